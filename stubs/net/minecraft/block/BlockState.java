@@ -1,0 +1,5 @@
+// Stand-in for BlockState
+package net.minecraft.block;
+
+public class BlockState {
+}

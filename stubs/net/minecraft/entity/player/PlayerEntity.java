@@ -1,0 +1,5 @@
+// Stand-in for PlayerEntity
+package net.minecraft.entity.player;
+
+public class PlayerEntity {
+}

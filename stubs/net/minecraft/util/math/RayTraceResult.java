@@ -1,0 +1,5 @@
+// Stand-in for RayTraceResult
+package net.minecraft.util.math;
+
+public class RayTraceResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for IBlockReader
+package net.minecraft.world;
+
+public interface IBlockReader {
+}

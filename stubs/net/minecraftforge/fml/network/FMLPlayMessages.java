@@ -1,0 +1,21 @@
+// Stand-in for FMLPlayMessages
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		private final EntityType<?> type;
+
+		SpawnEntity(Entity entity) {
+			type = entity.getType();
+		}
+
+		public Entity handle(World clientWorld) {
+			return type.customClientSpawn(this, clientWorld);
+		}
+	}
+}
