@@ -18,6 +18,7 @@ public abstract class MobEntity extends Entity {
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	public final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	public int field_70728_aV;
+	public boolean noAI;
 	private float health;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -35,6 +36,7 @@ public abstract class MobEntity extends Entity {
 	}
 
 	public void func_94061_f(boolean disable) {
+		noAI = disable;
 	}
 
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
