@@ -42,7 +42,7 @@ public class PurLeavesBlock extends PurpleLandModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(PurLeavesBlock.block, (int) (1));
+			return new ItemStack(PurLeavesBlock.block, 1);
 		}
 
 		@Override
@@ -50,7 +50,7 @@ public class PurLeavesBlock extends PurpleLandModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class PurpleJemBlockBlock extends PurpleLandModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(PurpleJemBlockBlock.block, (int) (1));
+			return new ItemStack(PurpleJemBlockBlock.block, 1);
 		}
 
 		@Override
@@ -49,7 +49,7 @@ public class PurpleJemBlockBlock extends PurpleLandModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PurpleJemBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PurpleJemBlockBlock.block, 1));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class JemSwordItem extends PurpleLandModElements.ModElement {
 
 			// repair material
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurpleJemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurpleJemItem.block, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("purpel_jem_sword"));
