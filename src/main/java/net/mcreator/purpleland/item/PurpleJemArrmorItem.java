@@ -50,7 +50,7 @@ public class PurpleJemArrmorItem extends PurpleLandModElements.ModElement {
 
 			// equip sound
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			// repair material
