@@ -101,7 +101,7 @@ public class PurpleLandLeaderEntity extends PurpleLandModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(JemSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(JemSwordItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(PurpleJemArrmorItem.helmet, 1));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(PurpleJemArrmorItem.body, 1));
@@ -132,7 +132,7 @@ public class PurpleLandLeaderEntity extends PurpleLandModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(JemHoeItem.block, 1));
+			this.func_199701_a_(new ItemStack(JemHoeItem.item, 1));
 		}
 
 		@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PurpleLandModElements.ModElement.Tag
 public class JemHoeItem extends PurpleLandModElements.ModElement {
 	@ObjectHolder("purple_land:purple_jem_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JemHoeItem(PurpleLandModElements instance) {
 		super(instance, 23);
 	}
@@ -47,7 +47,7 @@ public class JemHoeItem extends PurpleLandModElements.ModElement {
 
 			// repair material
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurpleJemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurpleJemItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("purple_jem_hoe"));

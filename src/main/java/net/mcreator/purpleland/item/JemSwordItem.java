@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PurpleLandModElements.ModElement.Tag
 public class JemSwordItem extends PurpleLandModElements.ModElement {
 	@ObjectHolder("purple_land:purpel_jem_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JemSwordItem(PurpleLandModElements instance) {
 		super(instance, 22);
 	}
@@ -47,7 +47,7 @@ public class JemSwordItem extends PurpleLandModElements.ModElement {
 
 			// repair material
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurpleJemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurpleJemItem.item, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("purpel_jem_sword"));
